@@ -1,0 +1,17 @@
+package de.is2.sign.service.rest.json;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class JSONSignatureFieldStatus implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String id;
+	private String role;
+	private boolean required;
+	private boolean signed;
+
+}
